@@ -87,6 +87,6 @@ class DantdmTheFirstMinecrafterModTest {
 		assertEquals(toughness, armor.func_200880_d().func_200901_e());
 		String location = armor.getArmorTexture(new ItemStack(armor), null, armor.func_185083_B_(), null);
 		assertEquals("dantdm_the_first_minecrafter:textures/models/armor/" + texture, location);
-		assertNotNull(Example.class.getResource("/assets/" + location.replace(':', '/')));
+		assertNotNull(DantdmTheFirstMinecrafterModTest.class.getResource("/assets/" + location.replace(':', '/')));
 	}
 }
