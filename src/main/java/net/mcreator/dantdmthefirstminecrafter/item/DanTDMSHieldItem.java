@@ -63,10 +63,6 @@ public class DanTDMSHieldItem extends DantdmTheFirstMinecrafterModElements.ModEl
 				// The base result is returned unchanged, so the procedure cannot alter the
 				// outcome. It receives only "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
