@@ -9,10 +9,6 @@ public class ResourceLocation {
 		path = location.substring(location.indexOf(':') + 1);
 	}
 
-	public String func_110624_b() { return namespace; }
-
-	public String func_110623_a() { return path; }
-
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 
 	public int hashCode() { return toString().hashCode(); }
